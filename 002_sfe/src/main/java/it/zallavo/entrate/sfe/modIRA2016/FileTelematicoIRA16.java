@@ -66,7 +66,7 @@ extends FileTelematico
 		{
 			// On failure the exception is printed and null is returned, so callers must handle a
 			// null model.
-			retModello = (Modello)Class.forName("it.zallavo.entrate.sco.modIRA.ModelloIRA16").newInstance();
+			retModello = (Modello)Class.forName("it.zallavo.entrate.sfe.modIRA.ModelloIRA16").newInstance();
 		}
 		catch(Exception e)
 		{

@@ -1,0 +1,10 @@
+package it.zallavo.entrate.sco.common.v2;
+
+public class MainException
+extends Exception
+{
+	public MainException(String messaggio)
+	{
+		super(messaggio);
+	}
+}
