@@ -5,10 +5,6 @@ package it.zallavo.entrate.sco.liquidatori2016;
  */
 final class Campi
 {
-	private Campi()
-	{
-	}
-
 	static String codice(int numero)
 	{
 		return String.format("XXB%03d", numero);
