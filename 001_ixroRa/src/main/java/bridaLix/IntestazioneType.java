@@ -31,7 +31,7 @@ public interface IntestazioneType extends XmlObject
      * interface fails and every factory below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IntestazioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("intestazionetypefd7dtype");
+        XmlBeans.typeSystemForClassLoader(IntestazioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("intestazionetype3b1etype");
     
     /**
      * Returns the element text as a plain string. The typed xget form is the one to use when the
@@ -221,7 +221,7 @@ public interface IntestazioneType extends XmlObject
          * value are held in the schema type system, not in Java.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpazioServizioTelematico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("spazioserviziotelematicob9c1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpazioServizioTelematico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("spazioserviziotelematico895aelemtype");
         
         public static final class Factory
         {
@@ -257,7 +257,7 @@ public interface IntestazioneType extends XmlObject
          * from the schema type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceFiscaleFornitore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("codicefiscalefornitoree977elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceFiscaleFornitore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("codicefiscalefornitorebb64elemtype");
         
         public static final class Factory
         {

@@ -28,7 +28,7 @@ public interface MessaggioDocument extends XmlObject
      * compilation, or the handles will not resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MessaggioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("messaggio64b7doctype");
+        XmlBeans.typeSystemForClassLoader(MessaggioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("messaggio4824doctype");
     
     /**
      * Returns null when the document has no messaggio element, for example on a fresh newInstance.
@@ -171,7 +171,7 @@ public interface MessaggioDocument extends XmlObject
     public static interface Messaggio extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Messaggio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("messaggio7d9celemtype");
+            XmlBeans.typeSystemForClassLoader(Messaggio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("messaggiof65felemtype");
         
         /**
          * Returns null when intestazione is absent.
