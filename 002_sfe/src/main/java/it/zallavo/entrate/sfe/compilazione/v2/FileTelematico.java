@@ -4,6 +4,7 @@ import it.zallavo.entrate.sco.common.v2.Information;
 import it.zallavo.entrate.sco.common.v2.Modello;
 import it.zallavo.entrate.sco.resources.v2.RecordParser;
 import it.zallavo.entrate.sfe.documento.v2.Dichiarazione;
+import it.zallavo.entrate.sfe.main.v1.Main;
 
 import java.util.List;
 
@@ -41,16 +42,12 @@ public abstract class FileTelematico
 		recordA.impostaValore(getValoreAPersonale(recordB), 7);
 		recordA.impostaValore(vers_data, 8);
 		List<String> recordC = dich.recordC(recordB.prendiValore(2));
-		RecordParser recordZ = new RecordParser("IRA16_RecordZ");
-		recordZ.impostaValore("Z", 1);
-		recordZ.impostaValore("1", 2);
-		recordZ.impostaValore(String.valueOf(recordC.size()), 3);
 		aggiungi(tipiRecord, 'A', recordA.getRecord());
 		aggiungi(tipiRecord, 'B', recordB.getRecord());
 		for (String record : recordC) {
 			aggiungi(tipiRecord, 'C', record);
 		}
-		aggiungi(tipiRecord, 'Z', recordZ.getRecord());
+		aggiungi(tipiRecord, 'Z', Main.recordZ(1, recordC.size()));
 	}
 
 	private void aggiungi(char[] tipiRecord, char tipo, String record)
