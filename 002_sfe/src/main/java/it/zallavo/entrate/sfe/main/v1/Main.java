@@ -56,10 +56,15 @@ public class Main
 	public void elabora(String[] args, String versione, String data, SchemaComponents schemaComponents, ModelloLiquidazione modello)
 	throws MainException
 	{
-		String nome = getClass().getSimpleName();
 		if (args.length == 0) {
-			System.out.println(descrizione(versione, data, nome + " "));
-			System.out.println("uso: " + nome + " FILE [ESITO.xml]");
+			// la descrizione del modello e' quella del metodo statico descrizione() della sottoclasse
+			try {
+				System.out.println(getClass().getMethod("descrizione").invoke(null));
+			}
+			catch (ReflectiveOperationException e) {
+				System.out.println(descrizione(versione, data, ""));
+			}
+			System.out.println("uso: " + getClass().getSimpleName() + " FILE [ESITO.xml]");
 			return;
 		}
 		File file = new File(args[0]);
