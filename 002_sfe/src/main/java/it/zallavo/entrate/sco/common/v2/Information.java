@@ -5,7 +5,6 @@ package it.zallavo.entrate.sco.common.v2;
  */
 public class Information
 {
-	public int BLOCCANTE = 16;
 	public int CONFERMA = 14;
 	public int WARNING_CONTROLLI = 4;
 	public int BLOCCANTE_NO_BP = 16;
