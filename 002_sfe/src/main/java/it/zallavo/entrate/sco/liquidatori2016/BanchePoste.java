@@ -31,7 +31,7 @@ extends Liquidatore
 
 	protected void liquidaComponente()
 	{
-		String codice = restituisciCodiceCampo(Campi.codice(CAMPO));
+		String codice = codiceCampoB(CAMPO);
 		if (I(CAMPO) == 1) {
 			for (String q : QUADRI) {
 				if (!ammessi.contains(q) && doc.esisteSezione(q, 1, 999)) {

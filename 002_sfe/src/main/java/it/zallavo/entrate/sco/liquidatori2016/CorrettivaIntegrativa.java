@@ -32,12 +32,12 @@ extends Liquidatore
 		int barrate = 0;
 		for (String casella : caselle) {
 			if (I(casella) == 1 && ++barrate == 2) {
-				DIA(16, "1007", restituisciCodiceCampo(Campi.codice(casella)), "");
+				DIA(16, "1007", codiceCampoB(casella), "");
 			}
 		}
 		LocalDate fine = Util.data(dataFine);
 		if (I(correttiva) == 1 && fine != null && Util.data(Util.getDataCorrente()).isAfter(fine.plusMonths(9))) {
-			DIA(d.getInf().CONFERMA, "1008", restituisciCodiceCampo(Campi.codice(correttiva)), "");
+			DIA(d.getInf().CONFERMA, "1008", codiceCampoB(correttiva), "");
 		}
 	}
 }

@@ -21,7 +21,7 @@ extends Liquidatore
 	protected void liquidaComponente()
 	{
 		if (I(firma) != 1) {
-			DIA(16, "1020", restituisciCodiceCampo(Campi.codice(firma)), "");
+			DIA(16, "1020", codiceCampoB(firma), "");
 		}
 	}
 }

@@ -28,7 +28,7 @@ extends Liquidatore
 			String cf = S("B" + (soggetto + 1));
 			// un revisore indicato (codice fiscale presente) deve avere codice fiscale valido, soggetto e firma
 			if (!cf.isEmpty() && (!Util.codiceFiscaleValido(cf) || I("B" + soggetto) == 0 || I("B" + (soggetto + 2)) != 1)) {
-				DIA(16, "1021", restituisciCodiceCampo(Campi.codice(soggetto + 1)), "");
+				DIA(16, "1021", codiceCampoB(soggetto + 1), "");
 			}
 		}
 	}

@@ -44,7 +44,7 @@ extends Liquidatore
 	protected void liquidaComponente()
 	{
 		String cf = S(campoCodiceFiscale);
-		String codiceCf = restituisciCodiceCampo(Campi.codice(campoCodiceFiscale));
+		String codiceCf = codiceCampoB(campoCodiceFiscale);
 		boolean esisteData = doc.esisteCampo(campoData);
 		boolean senzaCf = (I(campoImpegno) != 0 || I(campoFirma) != 0 || esisteData) && !Util.codiceFiscaleValido(cf);
 		if (senzaCf || (!cf.isEmpty() && I(campoImpegno) == 0)) {
@@ -52,7 +52,7 @@ extends Liquidatore
 		}
 		LocalDate data = Util.data(S(campoData));
 		if ((!cf.isEmpty() || esisteData) && (data == null || data.isBefore(dataMinima))) {
-			DIA(16, "1031", restituisciCodiceCampo(Campi.codice(campoData)), "");
+			DIA(16, "1031", codiceCampoB(campoData), "");
 		}
 		if (!cf.isEmpty() && tipoFornitore == TIPO_INTERMEDIARIO && !cfFornitore.isEmpty() && !cf.equals(cfFornitore)) {
 			DIA(16, "1032", codiceCf, "");

@@ -30,12 +30,12 @@ extends Liquidatore
 	{
 		String cf = S("B" + campoCodiceFiscale);
 		int carica = I("B" + campoCodiceCarica);
-		String codiceCarica = restituisciCodiceCampo(Campi.codice(campoCodiceCarica));
+		String codiceCarica = codiceCampoB(campoCodiceCarica);
 		if (carica < 0 || carica > 15) {
 			DIA(16, "1010", codiceCarica, "");
 		}
 		if (carica != 0 && !Util.codiceFiscaleValido(cf)) {
-			DIA(16, "1011", restituisciCodiceCampo(Campi.codice(campoCodiceFiscale)), "");
+			DIA(16, "1011", codiceCampoB(campoCodiceFiscale), "");
 		}
 		if (carica == 0 && !cf.isEmpty()) {
 			DIA(16, "1012", codiceCarica, "");

@@ -31,12 +31,12 @@ extends Liquidatore
 	{
 		for (String campo : new String[]{responsabileCaf, caf, professionista}) {
 			if (!S(campo).isEmpty() && !Util.codiceFiscaleValido(S(campo))) {
-				DIA(16, "1040", restituisciCodiceCampo(Campi.codice(campo)), "");
+				DIA(16, "1040", codiceCampoB(campo), "");
 			}
 		}
 		boolean visto = doc.esisteCampo(responsabileCaf) || doc.esisteCampo(professionista);
 		if (visto != (I(firma) == 1)) {
-			DIA(16, "1040", restituisciCodiceCampo(Campi.codice(firma)), "");
+			DIA(16, "1040", codiceCampoB(firma), "");
 		}
 	}
 }

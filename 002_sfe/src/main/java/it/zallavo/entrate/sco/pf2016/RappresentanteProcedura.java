@@ -45,6 +45,6 @@ extends Liquidatore
 
 	private void segnala(int numero)
 	{
-		DIA(16, "1015", restituisciCodiceCampo(String.format("XXB%03d", numero)), "");
+		DIA(16, "1015", codiceCampoB(numero), "");
 	}
 }

@@ -38,7 +38,7 @@ extends Liquidatore
 			String casella = S("B" + campo);
 			String quadro = quadri[campo - primoCampo];
 			boolean presente = doc.esisteSezione(quadro, 1, 999);
-			String codiceCampo = restituisciCodiceCampo(String.format("XXB%03d", campo));
+			String codiceCampo = codiceCampoB(campo);
 			if (!casella.equals("0") && !casella.equals("1")) {
 				DIA(rc, codiceValoreErrato, codiceCampo, "");
 			}

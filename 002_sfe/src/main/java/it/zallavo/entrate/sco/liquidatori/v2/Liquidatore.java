@@ -82,4 +82,17 @@ public class Liquidatore
 	{
 		return codice.replace("XX", "01");
 	}
+
+	/**
+	 * @return il codice mostrato nell'esito per il campo del record B di quel numero (64 o "B64")
+	 */
+	protected String codiceCampoB(int numero)
+	{
+		return restituisciCodiceCampo(String.format("XXB%03d", numero));
+	}
+
+	protected String codiceCampoB(String campo)
+	{
+		return codiceCampoB(Integer.parseInt(campo.substring(1)));
+	}
 }
