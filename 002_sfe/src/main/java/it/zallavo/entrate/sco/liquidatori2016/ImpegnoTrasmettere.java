@@ -45,13 +45,12 @@ extends Liquidatore
 	{
 		String cf = S(campoCodiceFiscale);
 		String codiceCf = codiceCampoB(campoCodiceFiscale);
-		boolean esisteData = doc.esisteCampo(campoData);
-		boolean senzaCf = (I(campoImpegno) != 0 || I(campoFirma) != 0 || esisteData) && !Util.codiceFiscaleValido(cf);
-		if (senzaCf || (!cf.isEmpty() && I(campoImpegno) == 0)) {
+		int impegno = I(campoImpegno);
+		if (!Util.codiceFiscaleValido(cf) && (!cf.isEmpty() || impegno != 0 || I(campoFirma) != 0)) {
 			DIA(16, "1030", codiceCf, "");
 		}
 		LocalDate data = Util.data(S(campoData));
-		if ((!cf.isEmpty() || esisteData) && (data == null || data.isBefore(dataMinima))) {
+		if ((doc.esisteCampo(campoData) || impegno != 0) && (data == null || data.isBefore(dataMinima))) {
 			DIA(16, "1031", codiceCampoB(campoData), "");
 		}
 		if (!cf.isEmpty() && tipoFornitore == TIPO_INTERMEDIARIO && !cfFornitore.isEmpty() && !cf.equals(cfFornitore)) {

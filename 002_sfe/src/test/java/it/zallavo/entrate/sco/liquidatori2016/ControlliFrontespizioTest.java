@@ -72,12 +72,14 @@ public class ControlliFrontespizioTest
 		Liquidatore proprio = new ImpegnoTrasmettere(p.d, p.doc, "FR", "IRA16_ImpegnoTrasmettere", 1, CF_NUMERICO, "01012008");
 		p.b(132, "1", 133, "1", 134, "15032016");
 		assertEquals(List.of("1030 01B130"), p.esegui(impegno));
-		p.b(130, CF_NUMERICO, 132, "0");
-		assertEquals(List.of("1030 01B130"), p.esegui(impegno));
-		p.b(132, "2", 134, "31122007");
+		p.b(130, "12345678901", 132, "0", 133, "0");
+		assertEquals(List.of("1030 01B130"), p.esegui(proprio));
+		p.b(130, CF_NUMERICO, 134, "31122007");
 		assertEquals(List.of("1031 01B134"), p.esegui(impegno));
-		p.b(134, "");
+		p.b(132, "2", 134, "");
 		assertEquals(List.of("1031 01B134"), p.esegui(impegno));
+		p.b(132, "0");
+		assertEquals(List.of(), p.esegui(impegno));
 		p.b(134, "15032016", 130, CF);
 		assertEquals(List.of("1032 01B130"), p.esegui(impegno));
 		assertEquals(List.of(), p.esegui(proprio));

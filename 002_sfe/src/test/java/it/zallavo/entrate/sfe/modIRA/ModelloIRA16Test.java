@@ -78,10 +78,8 @@ public class ModelloIRA16Test
 			assertEquals("0", p.recordB.prendiValore(campo));
 		}
 		assertEquals("", p.recordB.prendiValore(136));
-		modello.liquida();
-		assertEquals(List.of("1030 16"), codici());
+		assertEquals(0, modello.liquida());
 		modello.resetSezioneIntermediario(p.recordB, new String[] {"1", "", ""});
 		assertEquals("0", p.recordB.prendiValore(134));
-		assertEquals(0, modello.liquida());
 	}
 }

@@ -40,14 +40,14 @@ public class FileTelematicoIRA16Test
 
 	private String file() throws Exception
 	{
-		return new FileTelematicoIRA16(p.dich, p.recordB, "IRA", "16", new char[] {'A', 'B', 'C', 'Z'}, "01", "", "1.0.3 14/09/2016").getFile();
+		return new FileTelematicoIRA16(p.dich, p.recordB, "IRA", "16", new char[] {'A', 'B', 'C', 'Z'}, "10", CF, "1.0.3 14/09/2016").getFile();
 	}
 
 	@Test
 	public void ilFileScrittoEAccoltoDaMIRA16() throws Exception
 	{
 		String testo = file();
-		assertTrue(testo, testo.startsWith("AIRA1601" + " ".repeat(16) + "6UNI" + CF + "1.0.3 14/09/2016"));
+		assertTrue(testo, testo.startsWith("AIRA1610" + CF + "6UNI" + CF + "1.0.3 14/09/2016"));
 		File file = cartella.newFile();
 		Files.writeString(file.toPath(), testo);
 		MainStatus status = new MainStatus();
