@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import it.zallavo.entrate.sco.common.v2.Modello;
 import it.zallavo.entrate.sco.liquidatori2016.DocumentoProva;
 import it.zallavo.entrate.sfe.main.MIRA16;
 import it.zallavo.entrate.sfe.main.v1.MainStatus;
@@ -70,5 +71,17 @@ public class FileTelematicoIRA16Test
 		p.b(2, "RSSMRA80A01H501A");
 		Exception e = assertThrows(Exception.class, this::file);
 		assertTrue(e.getMessage(), e.getMessage().contains("rc 16"));
+	}
+
+	@Test
+	public void senzaModelloIlFileERifiutato()
+	{
+		Exception e = assertThrows(Exception.class, () -> new FileTelematicoIRA16(p.dich, p.recordB, "IRA", "16", new char[] {'A'}, "10", CF, "1.0.3 14/09/2016") {
+			protected Modello getModInstance()
+			{
+				return null;
+			}
+		});
+		assertEquals("Modello IRA16 non disponibile", e.getMessage());
 	}
 }

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * File telematico di una dichiarazione: record A, B, C e Z. La dichiarazione e' controllata dal
- * modello, dopo l'azzeramento della sezione dell'intermediario, e rifiutata se scartata.
+ * modello, dopo l'azzeramento della sezione dell'intermediario, e rifiutata se scartata o se il
+ * modello non e' disponibile.
  */
 public abstract class FileTelematico
 {
@@ -25,6 +26,9 @@ public abstract class FileTelematico
 		specifiche = new Specifiche(tipoModello, anno);
 		impostaInf();
 		Modello modello = getModInstance();
+		if (modello == null) {
+			throw new Exception("Modello " + specifiche.getTIPO_MODELLO() + specifiche.getANNO() + " non disponibile");
+		}
 		modello.carica(recordB, dich);
 		modello.resetSezioneIntermediario(recordB, new String[] {tipoFornitore, cfFornitore, ""});
 		int rc = modello.liquida();
