@@ -32,7 +32,7 @@ public abstract class FileTelematico
 		modello.carica(recordB, dich);
 		modello.resetSezioneIntermediario(recordB, new String[] {tipoFornitore, cfFornitore, ""});
 		int rc = modello.liquida();
-		if (rc > 8) {
+		if (rc > Main.RC_ACCOLTA) {
 			throw new Exception("Dichiarazione scartata dai controlli (rc " + rc + ")");
 		}
 		String unico = recordB.prendiValore(16);
