@@ -78,9 +78,6 @@ extends it.zallavo.entrate.sco.liquidatori.v2.Frontespizio
 	// controlla le caselle dei quadri compilati rispetto ai quadri presenti
 	protected void liquidaCongruenza(int rc)
 	{
-		boolean esistenzaQuadri = doc.esisteSezione("IQ", 13, 53) || doc.esisteSezione("IP", 13, 59) || doc.esisteSezione("IC", 15, 60) ||
-			doc.esisteSezione("IE", 6, 46) || doc.esisteSezione("IK", 6, 25);
-
 		// Each listed section is checked against the box set for it in the frontispiece.
 		CaselleQuadriCompilati cqc = new CaselleQuadriCompilati(d, doc, 56, 62, 13, 14, 19
 			,new String[]{"IQ", "IP", "IC", "IE", "IK", "IR", "IS"},	rc);
