@@ -702,12 +702,12 @@ public interface FrontespizioIRAPType extends FrontespizioType {
          * The int codes are positions in the enumeration, not the values' names. X_30 is the sixth
          * value, so its code is 6, not 30. Switch on these codes rather than parsing the names.
          */
-        int INT_X_1 = 1;
-        int INT_X_2 = 2;
-        int INT_X_3 = 3;
-        int INT_X_4 = 4;
-        int INT_X_5 = 5;
-        int INT_X_30 = 6;
+        int INT_X_1 = EventiEccType.INT_X_1;
+        int INT_X_2 = EventiEccType.INT_X_2;
+        int INT_X_3 = EventiEccType.INT_X_3;
+        int INT_X_4 = EventiEccType.INT_X_4;
+        int INT_X_5 = EventiEccType.INT_X_5;
+        int INT_X_30 = EventiEccType.INT_X_30;
 
         /**
          * A factory class with static methods for creating instances
