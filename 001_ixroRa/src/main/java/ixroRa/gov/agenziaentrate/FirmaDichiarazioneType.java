@@ -385,8 +385,8 @@ public interface FirmaDichiarazioneType extends XmlObject
     {
         /**
          * Creates an empty, unattached instance of this type with default options. Every Factory
-         * method in this class goes through the context type loader, so the schema type must
-         * resolve on the current thread's class loader.
+         * method in this class goes through the context type loader, which resolves any other types
+         * met while loading.
          */
         public static FirmaDichiarazioneType newInstance()
         {
