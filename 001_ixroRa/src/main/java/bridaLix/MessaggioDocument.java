@@ -63,8 +63,8 @@ public interface MessaggioDocument extends XmlObject
         
         public static bridaLix.MessaggioDocument parse( java.lang.String xmlAsString ) throws XmlException
         {
-          // Parsing does not validate by default. A root element that fails to match typically
-          // yields a plain XmlObject, which this cast rejects with ClassCastException.
+          // Parsing does not validate by default. A root element other than Messaggio throws
+          // XmlException (document element mismatch).
           return (bridaLix.MessaggioDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, MessaggioDocument.type, null );
         }
         

@@ -96,8 +96,8 @@ public interface AltreVariazioniDiminuzioneType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(CodiceAltraVariazioneDiminuzione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s815F2076EFDA1685BE3E8EA7BC3EDD82").resolveHandle("codicealtravariazionediminuzione8f9felemtype");
 
         /**
-         * Returns the current value as one of the table's singletons. Like forString, it can be
-         * expected to give null when the text is not in the list.
+         * Returns the current value as one of the table's singletons. Text that is not in the
+         * list throws XmlValueOutOfRangeException.
          */
         StringEnumAbstractBase enumValue();
         /**
@@ -177,9 +177,9 @@ public interface AltreVariazioniDiminuzioneType extends XmlObject
                 { super(s, i); }
 
             /**
-             * These ints must stay equal to the order of the entries in the table below, because
-             * forInt looks values up by these codes. Changing one without moving its table entry
-             * breaks forInt and the INT_X_* constants that copy these values.
+             * These ints are the codes that forInt looks values up by; each entry of the table below
+             * is keyed by its own code, so no two may be equal. The INT_X_* constants outside copy
+             * these values.
              */
             static final int INT_X_1 = 1;
             static final int INT_X_2 = 2;
@@ -200,7 +200,7 @@ public interface AltreVariazioniDiminuzioneType extends XmlObject
             static final int INT_X_99 = 12;
 
             /**
-             * The table holds the full set of allowed codes, two to eleven plus ninety-nine, each
+             * The table holds the full set of allowed codes, one to eleven plus ninety-nine, each
              * keyed both by its string and by its int code. It is built when the class is first
              * used, before any constant above can be read.
              */
@@ -283,8 +283,8 @@ public interface AltreVariazioniDiminuzioneType extends XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static ixroRa.gov.agenziaentrate.AltreVariazioniDiminuzioneType parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the whole string and checks that its root matches this type; the cast is then
-          // safe for a matching document, and a mismatch or malformed XML gives XmlException.
+          // Parses the whole string as this type, whatever its root's name; malformed XML gives
+          // XmlException, and content that does not fit the type is found only by validate().
           return (ixroRa.gov.agenziaentrate.AltreVariazioniDiminuzioneType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ixroRa.gov.agenziaentrate.AltreVariazioniDiminuzioneType.type, null ); }
 
         public static ixroRa.gov.agenziaentrate.AltreVariazioniDiminuzioneType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {

@@ -229,8 +229,8 @@ public interface AmministrazioniAttCommercialiType extends XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static ixroRa.gov.agenziaentrate.AmministrazioniAttCommercialiType parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the whole string against this type; a document whose root does not match, or
-          // malformed XML, gives XmlException rather than a wrong cast.
+          // Parses the whole string as this type, whatever its root's name; malformed XML gives
+          // XmlException, and content that does not fit the type is found only by validate().
           return (ixroRa.gov.agenziaentrate.AmministrazioniAttCommercialiType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ixroRa.gov.agenziaentrate.AmministrazioniAttCommercialiType.type, null ); }
 
         public static ixroRa.gov.agenziaentrate.AmministrazioniAttCommercialiType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {

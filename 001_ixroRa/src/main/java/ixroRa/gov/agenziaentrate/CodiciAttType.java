@@ -83,8 +83,8 @@ public interface CodiciAttType extends XmlObject
         }
         
         /**
-         * Parsing is checked against CodiciAttType.type, so input whose root does not fit this
-         * type raises XmlException rather than returning a partial object.
+         * The root is read as a CodiciAttType whatever its name; malformed XML raises XmlException,
+         * and content that does not fit the type is found only by validate().
          */
         public static CodiciAttType parse( String xmlAsString ) throws XmlException {
           return (CodiciAttType) XmlBeans.getContextTypeLoader().parse( xmlAsString, CodiciAttType.type, null ); 

@@ -39,8 +39,8 @@ public interface CompNegArt5Art6Type extends ComponentiNegativiArt5Type
      */
     public java.lang.String getInteressiPassiviOneri();
     /**
-     * Gives the DatoNUType value itself, so schema-level checks on the number apply when it is
-     * validated, unlike the plain String setter.
+     * Gives the DatoNUType value itself, so its schema checks apply on validation, while the
+     * String setter writes the text unchecked until then.
      */
     public DatoNUType xgetInteressiPassiviOneri();
     public boolean isSetInteressiPassiviOneri();
@@ -66,8 +66,8 @@ public interface CompNegArt5Art6Type extends ComponentiNegativiArt5Type
         }
         
         /**
-         * Input that does not match this type, including a document built for the base type alone,
-         * is refused with XmlException.
+         * The root is read as this type whatever its name; malformed XML is refused with
+         * XmlException, and content that does not fit the type is found only by validate().
          */
         public static CompNegArt5Art6Type parse( String xmlAsString ) throws XmlException {
           return (CompNegArt5Art6Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, CompNegArt5Art6Type.type, null ); 

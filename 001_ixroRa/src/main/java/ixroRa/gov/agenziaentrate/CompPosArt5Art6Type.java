@@ -66,8 +66,8 @@ public interface CompPosArt5Art6Type extends ComponentiPositiviArt5Type
         }
         
         /**
-         * Input that does not match this type is refused with XmlException instead of yielding a
-         * loosely typed object.
+         * The root is read as this type whatever its name; malformed XML is refused with
+         * XmlException, and content that does not fit the type is found only by validate().
          */
         public static CompPosArt5Art6Type parse( String xmlAsString ) throws XmlException {
           return (CompPosArt5Art6Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, CompPosArt5Art6Type.type, null ); 

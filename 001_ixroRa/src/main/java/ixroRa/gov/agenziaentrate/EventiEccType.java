@@ -53,8 +53,8 @@ public interface EventiEccType extends XmlString
     final class Factory
     {
         public static EventiEccType newValue( Object obj ) {
-                  // Converts obj through the schema type, so values outside the enumeration are
-                  // caught when the object is validated.
+                  // Converts obj through the schema type, so a value outside the enumeration
+                  // throws XmlValueOutOfRangeException at once.
                   return (EventiEccType) type.newValue( obj );
                 }
 

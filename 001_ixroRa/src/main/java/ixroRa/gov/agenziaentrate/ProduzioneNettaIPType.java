@@ -78,8 +78,8 @@ public interface ProduzioneNettaIPType extends TotaleProduzioneType
     {
         /**
          * Builds an empty document of this type with default options. The context type loader does
-         * the work, so the result follows the thread's context class loader, not the class loader
-         * used to resolve "type" above.
+         * the work, and resolves through the thread's context class loader any other types met
+         * while loading.
          */
         public static ixroRa.gov.agenziaentrate.ProduzioneNettaIPType newInstance()
         {
@@ -100,9 +100,9 @@ public interface ProduzioneNettaIPType extends TotaleProduzioneType
         public static ixroRa.gov.agenziaentrate.ProduzioneNettaIPType parse( java.lang.String xmlAsString )
             throws XmlException
         {
-          // The input must be a whole XML document whose root matches this type. If the XML is
-          // malformed or the root does not match, an XmlException is thrown rather than null being
-          // returned.
+          // The input must be a whole XML document; its root is read as this type whatever its
+          // name. Malformed XML throws XmlException rather than returning null; content that does
+          // not fit the type is found only by validate().
           return (ixroRa.gov.agenziaentrate.ProduzioneNettaIPType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ixroRa.gov.agenziaentrate.ProduzioneNettaIPType.type, null );
         }
         

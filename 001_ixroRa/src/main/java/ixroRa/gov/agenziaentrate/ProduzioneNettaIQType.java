@@ -96,8 +96,8 @@ public interface ProduzioneNettaIQType extends TotaleProduzioneType
         public static ixroRa.gov.agenziaentrate.ProduzioneNettaIQType parse( java.lang.String xmlAsString )
             throws XmlException
         {
-          // Throws XmlException when the text is not well formed or its root does not match this
-          // type.
+          // Throws XmlException when the text is not well formed; the root is read as this type
+          // whatever its name.
           return (ixroRa.gov.agenziaentrate.ProduzioneNettaIQType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ixroRa.gov.agenziaentrate.ProduzioneNettaIQType.type, null );
         }
         

@@ -164,8 +164,8 @@ public interface ProduzioneRegimeForfType extends XmlObject
         public static ixroRa.gov.agenziaentrate.ProduzioneRegimeForfType parse( java.lang.String xmlAsString )
             throws XmlException
         {
-          // Throws XmlException when the text is malformed or its root is not this type. Elements
-          // missing from the input stay unset.
+          // Throws XmlException when the text is malformed; the root is read as this type whatever
+          // its name. Elements missing from the input stay unset.
           return (ixroRa.gov.agenziaentrate.ProduzioneRegimeForfType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ixroRa.gov.agenziaentrate.ProduzioneRegimeForfType.type, null );
         }
         

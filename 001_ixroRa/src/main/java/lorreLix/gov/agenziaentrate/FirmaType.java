@@ -30,13 +30,13 @@ public interface FirmaType extends XmlObject
                     .resolveHandle("firmatypefdf4type");
 
     /**
-     * Static entry points that bind every created or parsed document to FirmaType.type. This lets
-     * callers cast the result without first checking the root type.
+     * Static entry points that bind every created or parsed document to FirmaType.type, whatever
+     * the name of its root, so callers can cast the result without a check.
      */
     public static final class Factory {
         public static FirmaType newInstance() {
-            // Uses the context type loader rather than the loader that resolved the type. Both
-            // must see the same schema system for the cast to FirmaType to hold.
+            // Uses the context type loader, which resolves any other types met while loading;
+            // the new instance is always of FirmaType.type.
             return (FirmaType) XmlBeans.getContextTypeLoader().newInstance(
                     FirmaType.type, null);
         }
@@ -53,8 +53,8 @@ public interface FirmaType extends XmlObject
         } // No instance of this class allowed
 
         /**
-         * A document whose root does not match FirmaType.type raises XmlException rather than
-         * returning a mistyped object.
+         * The root is read as a FirmaType whatever its name; malformed XML raises XmlException,
+         * and content that does not fit the type is found only by validate().
          */
         public static FirmaType parse(final String xmlAsString)
                 throws XmlException {
@@ -149,8 +149,8 @@ public interface FirmaType extends XmlObject
         }
 
         /**
-         * The DOM node is parsed as the FirmaType content, and a node of another type is rejected
-         * with XmlException.
+         * The DOM node is parsed as the FirmaType content, whatever its name; whether it fits the
+         * type is found only by validate().
          */
         public static FirmaType parse(final org.w3c.dom.Node node)
                 throws XmlException {

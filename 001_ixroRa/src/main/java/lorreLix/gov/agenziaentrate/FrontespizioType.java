@@ -32,8 +32,8 @@ public interface FrontespizioType extends XmlObject
      */
     public static final class Factory {
         public static FrontespizioType newInstance() {
-            // The instance is created through the context type loader, which must see the same
-            // schema system that resolved FrontespizioType.type.
+            // The instance is created through the context type loader, which resolves any other
+            // types met while loading; it is always of FrontespizioType.type.
             return (FrontespizioType) XmlBeans.getContextTypeLoader()
                     .newInstance(FrontespizioType.type, null);
         }
@@ -50,8 +50,8 @@ public interface FrontespizioType extends XmlObject
         } // No instance of this class allowed
 
         /**
-         * Input whose root is not a FrontespizioType raises XmlException instead of producing an
-         * object of another type.
+         * The root is read as a FrontespizioType whatever its name; malformed XML raises
+         * XmlException, and content that does not fit the type is found only by validate().
          */
         public static FrontespizioType parse(final String xmlAsString) throws XmlException {
             return (FrontespizioType) XmlBeans.getContextTypeLoader().parse(xmlAsString,

@@ -110,11 +110,11 @@ public interface ResidenzaAnagraficaType extends DomicilioItaType {
         public static lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType) XmlBeans.getContextTypeLoader().parse( r, lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType.type, options ); }
         
-        /** @param sr an xmlbeans pull parser that contains the xml to be parsed */
+        /** @param sr a StAX reader that contains the xml to be parsed */
         public static lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           return (lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType) XmlBeans.getContextTypeLoader().parse( sr, lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType.type, null ); }
         
-        /** @param sr an xmlbeans pull parser that contains the xml to be parsed */
+        /** @param sr a StAX reader that contains the xml to be parsed */
         public static lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType) XmlBeans.getContextTypeLoader().parse( sr, lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType.type, options ); }
         
@@ -127,8 +127,8 @@ public interface ResidenzaAnagraficaType extends DomicilioItaType {
           return (lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType) XmlBeans.getContextTypeLoader().parse( node, lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType.type, options ); }
         
         /**
-         * Reads from the legacy XMLInputStream API of XmlBeans; the result is cast to this
-         * interface, so input of another type fails at the cast.
+         * Reads from the legacy XMLInputStream API of XmlBeans; the root is read as this type
+         * whatever its name, and content that does not fit it is found only by validate().
          */
         public static lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType) XmlBeans.getContextTypeLoader().parse( xis, lorreLix.gov.agenziaentrate.ResidenzaAnagraficaType.type, null ); }

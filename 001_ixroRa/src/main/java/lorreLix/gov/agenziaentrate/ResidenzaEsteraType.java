@@ -140,8 +140,8 @@ public interface ResidenzaEsteraType extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * Parses text and casts the result to this type; a document of another type fails at the
-         * cast.
+         * Parses text as this type, whatever the name of its root; content that does not fit the
+         * type is found only by validate().
          */
         public static lorreLix.gov.agenziaentrate.ResidenzaEsteraType parse(
                 java.lang.String xmlAsString)

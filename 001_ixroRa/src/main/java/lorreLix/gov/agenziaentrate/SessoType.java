@@ -94,11 +94,11 @@ public interface SessoType extends valraLio.gov.agenziaentrate.DatoANType {
         public static lorreLix.gov.agenziaentrate.SessoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (lorreLix.gov.agenziaentrate.SessoType) XmlBeans.getContextTypeLoader().parse( r, lorreLix.gov.agenziaentrate.SessoType.type, options ); }
         
-        /** @param sr an xmlbeans pull parser that contains the xml to be parsed */
+        /** @param sr a StAX reader that contains the xml to be parsed */
         public static lorreLix.gov.agenziaentrate.SessoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           return (lorreLix.gov.agenziaentrate.SessoType) XmlBeans.getContextTypeLoader().parse( sr, lorreLix.gov.agenziaentrate.SessoType.type, null ); }
         
-        /** @param sr an xmlbeans pull parser that contains the xml to be parsed */
+        /** @param sr a StAX reader that contains the xml to be parsed */
         public static lorreLix.gov.agenziaentrate.SessoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (lorreLix.gov.agenziaentrate.SessoType) XmlBeans.getContextTypeLoader().parse( sr, lorreLix.gov.agenziaentrate.SessoType.type, options ); }
         

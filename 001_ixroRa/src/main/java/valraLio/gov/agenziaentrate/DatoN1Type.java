@@ -33,8 +33,8 @@ public interface DatoN1Type extends XmlString
     
     /**
      * Static entry points for creating and parsing instances. Each overload passes the resolved
-     * type to the context type loader, so the cast on the result holds only when the input matches
-     * this type.
+     * type to the context type loader, so the result is always of this type; whether its content
+     * fits is found only by validate().
      */
     public static final class Factory
     {
@@ -59,7 +59,7 @@ public interface DatoN1Type extends XmlString
         
         /**
          * Each parse pair differs only in input source. The single-argument form passes null
-         * options, meaning defaults; XmlException signals content not matching this type.
+         * options, meaning defaults; XmlException signals malformed XML.
          */
         public static DatoN1Type parse(final String s) throws XmlException {
             return (DatoN1Type)XmlBeans.getContextTypeLoader().parse(s, DatoN1Type.type, null);

@@ -32,8 +32,8 @@ public interface DatoNPType extends XmlString
     
     /**
      * Static entry points for creating and parsing instances. Each overload hands the resolved
-     * type to the context type loader, so the cast on the result depends on the input matching
-     * this type.
+     * type to the context type loader, so the result is always of this type; whether its content
+     * fits is found only by validate().
      */
     public static final class Factory
     {
@@ -58,7 +58,7 @@ public interface DatoNPType extends XmlString
         
         /**
          * Parse overloads differ only in input source. The single-argument form passes null
-         * options; XmlException signals content not matching this type.
+         * options; XmlException signals malformed XML.
          */
         public static DatoNPType parse(final String s) throws XmlException {
             return (DatoNPType)XmlBeans.getContextTypeLoader().parse(s, DatoNPType.type, null);

@@ -32,7 +32,7 @@ public interface DatoNUType extends XmlString
     
     /**
      * Static entry points for creating and parsing instances. Every overload passes the resolved
-     * type to the context type loader, so the result cast relies on the input matching this type.
+     * type to the context type loader, so the result is always of this type.
      */
     public static final class Factory
     {
@@ -57,7 +57,7 @@ public interface DatoNUType extends XmlString
         
         /**
          * Parse overloads differ only in input source. The single-argument form passes null
-         * options; XmlException signals content not matching this type.
+         * options; XmlException signals malformed XML.
          */
         public static DatoNUType parse(final String s) throws XmlException {
             return (DatoNUType)XmlBeans.getContextTypeLoader().parse(s, DatoNUType.type, null);
