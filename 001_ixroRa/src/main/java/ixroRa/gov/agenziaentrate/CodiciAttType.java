@@ -51,8 +51,8 @@ public interface CodiciAttType extends XmlObject
      * Replaces every existing CodiceAttivita child with the given array, so the list length
      * afterwards equals the array length.
      */
-    public void setCodiceAttivitaArray(CodiciAttType.CodiceAttivita[] codiceattivitaArray);
-    public void setCodiceAttivitaArray(int i, CodiciAttType.CodiceAttivita codiceattivita);
+    public void setCodiceAttivitaArray(CodiciAttType.CodiceAttivita[] codiceAttivitaArray);
+    public void setCodiceAttivitaArray(int i, CodiciAttType.CodiceAttivita codiceAttivita);
     /**
      * Inserts a fresh empty element before position i and shifts the later ones up by one; with
      * three children, inserting at 1 leaves the old second child at index 2.

@@ -44,8 +44,8 @@ public interface CompNegArt5Art6Type extends ComponentiNegativiArt5Type
      */
     public DatoNUType xgetInteressiPassiviOneri();
     public boolean isSetInteressiPassiviOneri();
-    public void setInteressiPassiviOneri(java.lang.String interessipassivioneri);
-    public void xsetInteressiPassiviOneri(DatoNUType interessipassivioneri);
+    public void setInteressiPassiviOneri(java.lang.String interessiPassiviOneri);
+    public void xsetInteressiPassiviOneri(DatoNUType interessiPassiviOneri);
     /**
      * Removes the element entirely, after which the getter returns null and isSet returns false.
      */

@@ -44,8 +44,8 @@ public interface CompPosArt5Art6Type extends ComponentiPositiviArt5Type
      */
     public DatoNUType xgetInteressiAttiviProventi();
     public boolean isSetInteressiAttiviProventi();
-    public void setInteressiAttiviProventi(java.lang.String interessiattiviproventi);
-    public void xsetInteressiAttiviProventi(DatoNUType interessiattiviproventi);
+    public void setInteressiAttiviProventi(java.lang.String interessiAttiviProventi);
+    public void xsetInteressiAttiviProventi(DatoNUType interessiAttiviProventi);
     /**
      * Removes the element, after which the getter returns null and isSet returns false.
      */

@@ -212,12 +212,12 @@ public interface FirmaType extends XmlObject
     /**
      * Sets the "firma" element
      */
-    void setFirma(final byte x);
+    void setFirma(final byte firma);
 
     /**
      * Sets (as xml) the "firma" element
      */
-    void xsetFirma(final DatoCBType x);
+    void xsetFirma(final DatoCBType firma);
 
     /**
      * Unsets the "firma" element

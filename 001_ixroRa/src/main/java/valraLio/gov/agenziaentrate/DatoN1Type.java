@@ -42,8 +42,8 @@ public interface DatoN1Type extends XmlString
          * Converts an arbitrary Java value through the schema type itself, not the context loader;
          * the value must be convertible to a string value of this type.
          */
-        public static DatoN1Type newValue(final Object o) {
-            return (DatoN1Type)DatoN1Type.type.newValue(o);
+        public static DatoN1Type newValue(final Object obj) {
+            return (DatoN1Type)DatoN1Type.type.newValue(obj);
         }
         
         /**
@@ -61,12 +61,12 @@ public interface DatoN1Type extends XmlString
          * Each parse pair differs only in input source. The single-argument form passes null
          * options, meaning defaults; XmlException signals malformed XML.
          */
-        public static DatoN1Type parse(final String s) throws XmlException {
-            return (DatoN1Type)XmlBeans.getContextTypeLoader().parse(s, DatoN1Type.type, null);
+        public static DatoN1Type parse(final String xmlAsString) throws XmlException {
+            return (DatoN1Type)XmlBeans.getContextTypeLoader().parse(xmlAsString, DatoN1Type.type, null);
         }
         
-        public static DatoN1Type parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (DatoN1Type)XmlBeans.getContextTypeLoader().parse(s, DatoN1Type.type, xmlOptions);
+        public static DatoN1Type parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (DatoN1Type)XmlBeans.getContextTypeLoader().parse(xmlAsString, DatoN1Type.type, xmlOptions);
         }
         
         public static DatoN1Type parse(final File file) throws XmlException, IOException {

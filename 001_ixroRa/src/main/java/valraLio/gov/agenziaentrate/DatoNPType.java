@@ -41,8 +41,8 @@ public interface DatoNPType extends XmlString
          * Converts an arbitrary Java value through the schema type itself, not the context loader;
          * the value must be convertible to a string value of this type.
          */
-        public static DatoNPType newValue(final Object o) {
-            return (DatoNPType)DatoNPType.type.newValue(o);
+        public static DatoNPType newValue(final Object obj) {
+            return (DatoNPType)DatoNPType.type.newValue(obj);
         }
         
         /**
@@ -60,12 +60,12 @@ public interface DatoNPType extends XmlString
          * Parse overloads differ only in input source. The single-argument form passes null
          * options; XmlException signals malformed XML.
          */
-        public static DatoNPType parse(final String s) throws XmlException {
-            return (DatoNPType)XmlBeans.getContextTypeLoader().parse(s, DatoNPType.type, null);
+        public static DatoNPType parse(final String xmlAsString) throws XmlException {
+            return (DatoNPType)XmlBeans.getContextTypeLoader().parse(xmlAsString, DatoNPType.type, null);
         }
         
-        public static DatoNPType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (DatoNPType)XmlBeans.getContextTypeLoader().parse(s, DatoNPType.type, xmlOptions);
+        public static DatoNPType parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (DatoNPType)XmlBeans.getContextTypeLoader().parse(xmlAsString, DatoNPType.type, xmlOptions);
         }
         
         public static DatoNPType parse(final File file) throws XmlException, IOException {

@@ -40,8 +40,8 @@ public interface DatoNUType extends XmlString
          * Converts an arbitrary Java value through the schema type itself rather than the context
          * loader; the value must be convertible to a string of this type.
          */
-        public static DatoNUType newValue(final Object o) {
-            return (DatoNUType)DatoNUType.type.newValue(o);
+        public static DatoNUType newValue(final Object obj) {
+            return (DatoNUType)DatoNUType.type.newValue(obj);
         }
         
         /**
@@ -59,12 +59,12 @@ public interface DatoNUType extends XmlString
          * Parse overloads differ only in input source. The single-argument form passes null
          * options; XmlException signals malformed XML.
          */
-        public static DatoNUType parse(final String s) throws XmlException {
-            return (DatoNUType)XmlBeans.getContextTypeLoader().parse(s, DatoNUType.type, null);
+        public static DatoNUType parse(final String xmlAsString) throws XmlException {
+            return (DatoNUType)XmlBeans.getContextTypeLoader().parse(xmlAsString, DatoNUType.type, null);
         }
         
-        public static DatoNUType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (DatoNUType)XmlBeans.getContextTypeLoader().parse(s, DatoNUType.type, xmlOptions);
+        public static DatoNUType parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (DatoNUType)XmlBeans.getContextTypeLoader().parse(xmlAsString, DatoNUType.type, xmlOptions);
         }
         
         public static DatoNUType parse(final File file) throws XmlException, IOException {

@@ -41,8 +41,8 @@ public interface DatoPCType extends XmlString
          * Converts an arbitrary Java value through the schema type itself, not the context loader;
          * the value must be convertible to a string of this type.
          */
-        public static DatoPCType newValue(final Object o) {
-            return (DatoPCType)DatoPCType.type.newValue(o);
+        public static DatoPCType newValue(final Object obj) {
+            return (DatoPCType)DatoPCType.type.newValue(obj);
         }
         
         /**
@@ -60,12 +60,12 @@ public interface DatoPCType extends XmlString
          * Parse overloads differ only in input source. The single-argument form passes null
          * options; XmlException signals malformed XML.
          */
-        public static DatoPCType parse(final String s) throws XmlException {
-            return (DatoPCType)XmlBeans.getContextTypeLoader().parse(s, DatoPCType.type, null);
+        public static DatoPCType parse(final String xmlAsString) throws XmlException {
+            return (DatoPCType)XmlBeans.getContextTypeLoader().parse(xmlAsString, DatoPCType.type, null);
         }
         
-        public static DatoPCType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (DatoPCType)XmlBeans.getContextTypeLoader().parse(s, DatoPCType.type, xmlOptions);
+        public static DatoPCType parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (DatoPCType)XmlBeans.getContextTypeLoader().parse(xmlAsString, DatoPCType.type, xmlOptions);
         }
         
         public static DatoPCType parse(final File file) throws XmlException, IOException {
